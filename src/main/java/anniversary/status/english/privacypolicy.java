@@ -1,0 +1,16 @@
+package anniversary.status.english;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows the app's privacy policy, started from the options menu of MainActivity.
+ */
+public class privacypolicy extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.privacypolicy);
+    }
+}
