@@ -14,6 +14,7 @@ import android.widget.TextView;
 /** A solid placeholder banner with the word "Ad", as tall as its size. */
 public class AdView extends TextView implements Ad {
     private final String placementId;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private AdListener listener;
 
     public AdView(Context context, String placementId, AdSize adSize) {
@@ -33,7 +34,7 @@ public class AdView extends TextView implements Ad {
 
     /** Answers later on the main looper, as a network would: no placement id fails. */
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(placementId)) {
@@ -43,5 +44,10 @@ public class AdView extends TextView implements Ad {
                 }
             }
         });
+    }
+
+    /** Drops an answer still on its way, so a destroyed banner reports nothing. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -276,6 +276,9 @@ public class MainActivity extends AppCompatActivity {
     private ViewPager viewPager;
     TabLayout tabLayout;
     RelativeLayout adContainer;
+    // The banners requested below, kept so that onDestroy can release them.
+    com.facebook.ads.AdView facebookAdView;
+    com.google.android.gms.ads.AdView admobAdView;
     /**
      * This is true only during the short window after a first Back press. It is cleared again by
      * the delayed reset in onBackPressed.
@@ -307,6 +310,7 @@ public class MainActivity extends AppCompatActivity {
         // 90-pixel-tall Facebook banner format.
         final com.facebook.ads.AdView adView = new com.facebook.ads.AdView(
                 MainActivity.this, AppMotherboard.Banner_fb, com.facebook.ads.AdSize.BANNER_HEIGHT_90);
+        facebookAdView = adView;
 
         // The container stays hidden until one of the listeners below makes it visible. Without
         // this, the space reserved for a banner would show while no ad has loaded.
@@ -323,6 +327,7 @@ public class MainActivity extends AppCompatActivity {
             public void onError(Ad ad, AdError adError) {
                 // Fall back to an AdMob banner when the Facebook banner fails
                 final com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(MainActivity.this.getApplicationContext());
+                admobAdView = adView;
                 // BANNER is the standard AdMob banner size, which is smaller than the 90-pixel
                 // Facebook format requested above.
                 adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
@@ -436,6 +441,14 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        facebookAdView.destroy();
+        if (admobAdView != null)
+            admobAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Returning true makes the inflated menu visible. Returning false would hide it.
      */
@@ -472,7 +485,7 @@ public class MainActivity extends AppCompatActivity {
             // chooser.
             case R.id.feedback_status:
                 Intent intent1 = new Intent(Intent.ACTION_SEND);
-                intent1.setType("message/html");
+                intent1.setType("message/rfc822");
                 intent1.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@example.com"});
                 intent1.putExtra(Intent.EXTRA_SUBJECT, "Feedback from App");
                 // If no installed app can take the intent, startActivity throws

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdTest {
@@ -54,6 +55,25 @@ public class BannerAdTest {
         AppMotherboard.Banner_admob = "";
         RelativeLayout banner = startedBanner();
         assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(0, banner.getChildCount());
+    }
+
+    @Test
+    public void destroyingTheActivityDropsABannerStillLoading() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        RelativeLayout banner = controller.get().findViewById(R.id.adView_banner);
+        controller.destroy();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(0, banner.getChildCount());
+
+        AppMotherboard.Banner_fb = "";
+        controller = Robolectric.buildActivity(MainActivity.class).create();
+        banner = controller.get().findViewById(R.id.adView_banner);
+        while (banner.getVisibility() != View.VISIBLE && !shadowOf(getMainLooper()).isIdle()) {
+            shadowOf(getMainLooper()).runOneTask(); // until Facebook fails and AdMob is asked
+        }
+        controller.destroy();
+        shadowOf(getMainLooper()).idle();
         assertEquals(0, banner.getChildCount());
     }
 }

@@ -77,7 +77,7 @@ public class OptionsMenuTest {
     @Test
     public void feedbackOffersMailToTheAddress() {
         Intent mail = sendIn(click(R.id.feedback_status), "Send feedback...");
-        assertEquals("message/html", mail.getType());
+        assertEquals("message/rfc822", mail.getType()); // the type that mail apps take
         assertArrayEquals(new String[]{"feedback@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Feedback from App", mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }

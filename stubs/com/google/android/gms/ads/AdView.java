@@ -14,6 +14,7 @@ import android.widget.TextView;
 /** A solid placeholder banner with the word "Ad", as tall as its size. */
 public class AdView extends TextView {
     private String adUnitId;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private AdListener listener;
 
     public AdView(Context context) {
@@ -39,7 +40,7 @@ public class AdView extends TextView {
 
     /** Answers later on the main looper, as a network would: no ad unit id fails. */
     public void loadAd(AdRequest adRequest) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(adUnitId)) {
@@ -49,5 +50,10 @@ public class AdView extends TextView {
                 }
             }
         });
+    }
+
+    /** Drops an answer still on its way, so a destroyed banner reports nothing. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }
