@@ -305,7 +305,7 @@ public class MainActivity extends AppCompatActivity {
         list.toArray(quotes);
         // This container receives whichever banner loads first. Its visibility is driven by the ad
         // listeners below.
-        adContainer = (RelativeLayout) findViewById(R.id.adView_banner);
+        adContainer = findViewById(R.id.adView_banner);
         // The placement id comes from AppMotherboard.Banner_fb. BANNER_HEIGHT_90 requests the
         // 90-pixel-tall Facebook banner format.
         final com.facebook.ads.AdView adView = new com.facebook.ads.AdView(
@@ -332,7 +332,7 @@ public class MainActivity extends AppCompatActivity {
                 // Facebook format requested above.
                 adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
                 // The ad unit id comes from AppMotherboard.Banner_admob.
-                adView.setAdUnitId((AppMotherboard.Banner_admob));
+                adView.setAdUnitId(AppMotherboard.Banner_admob);
 
                 AdRequest adRequest = new AdRequest.Builder().build(); // Create ad request.
                 adView.setAdListener(new com.google.android.gms.ads.AdListener() {
@@ -399,8 +399,8 @@ public class MainActivity extends AppCompatActivity {
         // when one exists. A zero elevation removes its shadow.
         if (getSupportActionBar() != null)
             getSupportActionBar().setElevation(0);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        viewPager = findViewById(R.id.viewpager);
+        tabLayout = findViewById(R.id.tabs);
         // Tabs must be added before the adapter is built, because getTabCount below is read once
         // at construction. With these two tabs the adapter is told 2 pages: position 0 is "Status"
         // and position 1 is "More Status".
