@@ -348,7 +348,7 @@ public class MainActivity extends AppCompatActivity {
                     // This handler is deliberately empty. A failed AdMob load adds no view to the
                     // container and starts no further attempt.
                     @Override
-                    public void onAdFailedToLoad(int i) {
+                    public void onAdFailedToLoad(int errorCode) {
                     }
 
                     @Override
@@ -467,13 +467,13 @@ public class MainActivity extends AppCompatActivity {
             // This opens the store page for this app's own package, so the link follows the
             // package name without being edited.
             case R.id.rateus_status:
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
                         + getPackageName()));
                 // NEW_TASK together with CLEAR_TOP opens the store page outside this activity's
                 // task, so Back from the store does not step through this activity's history.
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                rateIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                         | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(i);
+                startActivity(rateIntent);
                 return true;
             // The privacy policy is shown in a screen of this app, so no external handler is
             // needed.
@@ -484,15 +484,15 @@ public class MainActivity extends AppCompatActivity {
             // The address and subject are prefilled, and the user picks the mail app from a
             // chooser.
             case R.id.feedback_status:
-                Intent intent1 = new Intent(Intent.ACTION_SEND);
-                intent1.setType("message/rfc822");
-                intent1.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@example.com"});
-                intent1.putExtra(Intent.EXTRA_SUBJECT, "Feedback from App");
+                Intent feedbackIntent = new Intent(Intent.ACTION_SEND);
+                feedbackIntent.setType("message/rfc822");
+                feedbackIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@example.com"});
+                feedbackIntent.putExtra(Intent.EXTRA_SUBJECT, "Feedback from App");
                 // If no installed app can take the intent, startActivity throws
                 // ActivityNotFoundException. That exception is turned into a toast so the menu tap
                 // cannot crash the activity.
                 try {
-                    startActivity(Intent.createChooser(intent1, "Send feedback..."));
+                    startActivity(Intent.createChooser(feedbackIntent, "Send feedback..."));
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(getApplicationContext(), "There are no email installed.", Toast.LENGTH_SHORT).show();
 
@@ -501,18 +501,18 @@ public class MainActivity extends AppCompatActivity {
             // This opens a store search for the publisher's other listings and uses the same task
             // flags as the rate link.
             case R.id.more_status:
-                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:Example Studio"));
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent2);
+                Intent moreAppsIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:Example Studio"));
+                moreAppsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(moreAppsIntent);
                 return true;
             // This shares a plain-text store link built from this app's package name, so it always
             // points at the installed app's listing.
             case R.id.shareapp_status:
-                Intent intent3 = new Intent();
-                intent3.setAction(Intent.ACTION_SEND);
-                intent3.setType("text/plain");
-                intent3.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
-                startActivity(Intent.createChooser(intent3, "Share via"));
+                Intent shareIntent = new Intent();
+                shareIntent.setAction(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
+                startActivity(Intent.createChooser(shareIntent, "Share via"));
                 return true;
 
             default:
